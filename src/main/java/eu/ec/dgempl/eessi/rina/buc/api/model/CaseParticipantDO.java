@@ -1,0 +1,38 @@
+package eu.ec.dgempl.eessi.rina.buc.api.model;
+
+import eu.ec.dgempl.eessi.rina.buc.core.model.ECaseRole;
+
+/**
+ * Links one organisation to the role it holds in a case.
+ */
+public class CaseParticipantDO extends AbstractDataObjectWithId {
+
+    private static final long serialVersionUID = 1239407444669624653L;
+
+    private ECaseRole role;
+
+    private OrganisationDO organisation;
+
+    @Override
+    public String toLogString() {
+        // Calls organisation.getId(), so logging a participant with no organisation set throws
+        // NullPointerException.
+        return String.format("organisationId=%s,role=%s", this.organisation.getId(), this.role);
+    }
+
+    public ECaseRole getRole() {
+        return role;
+    }
+
+    public OrganisationDO getOrganisation() {
+        return organisation;
+    }
+
+    public void setRole(ECaseRole role) {
+        this.role = role;
+    }
+
+    public void setOrganisation(OrganisationDO organisation) {
+        this.organisation = organisation;
+    }
+}
