@@ -230,7 +230,7 @@ public class DocumentMetadataHelper {
     document.setIsAdmin(origin.getIsAdmin());
     document.setIsStarter(origin.getIsStarter());
     document.setIsReply(origin.getIsReply());
-    document.setIsChild(origin.getIsReply());
+    document.setIsChild(origin.getIsChild());
     document.setAllowsAttachments(origin.getAllowsAttachments());
     document.setHasBusinessValidation(origin.getHasBusinessValidation());
     document.setIsBulk(origin.getIsBulk());
