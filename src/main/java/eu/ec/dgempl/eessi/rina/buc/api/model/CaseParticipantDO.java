@@ -15,9 +15,8 @@ public class CaseParticipantDO extends AbstractDataObjectWithId {
 
     @Override
     public String toLogString() {
-        // Calls organisation.getId(), so logging a participant with no organisation set throws
-        // NullPointerException.
-        return String.format("organisationId=%s,role=%s", this.organisation.getId(), this.role);
+        // A participant with no organisation set logs organisationId=null.
+        return String.format("organisationId=%s,role=%s", this.organisation == null ? null : this.organisation.getId(), this.role);
     }
 
     public ECaseRole getRole() {

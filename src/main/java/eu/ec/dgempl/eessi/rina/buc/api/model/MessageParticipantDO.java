@@ -16,10 +16,9 @@ public class MessageParticipantDO extends AbstractDataObjectWithId {
 	@Override
 	public String toLogString() {
 
-		// Organisation must be set before this is called, because a null organisation makes
-		// getId() throw NullPointerException. The roles may be null and print as "null".
+		// The organisation and the roles may be null and print as "null".
 		return String.format("id=%s,conversationRole=%s,caseRole=%s, organisationId=%s", this.getId(), this.conversationRole, this.role,
-				this.organisation.getId());
+				this.organisation == null ? null : this.organisation.getId());
 	}
 
 	public EDocumentRole getConversationRole() {

@@ -10,6 +10,7 @@ import eu.ec.dgempl.eessi.rina.buc.api.model.CaseMetadataDO;
 import eu.ec.dgempl.eessi.rina.buc.api.model.CaseParticipantDO;
 import eu.ec.dgempl.eessi.rina.buc.api.model.ConversationParticipantDO;
 import eu.ec.dgempl.eessi.rina.buc.api.model.MessageDO;
+import eu.ec.dgempl.eessi.rina.buc.api.model.MessageParticipantDO;
 import eu.ec.dgempl.eessi.rina.buc.api.model.OrganisationDO;
 import eu.ec.dgempl.eessi.rina.buc.core.model.ECaseRole;
 import eu.ec.dgempl.eessi.rina.buc.core.model.EDocumentRole;
@@ -69,6 +70,17 @@ class ParticipantsHelperTest {
         assertEquals(List.of("org-a", "org-b", "org-c", "org-a"), resolved);
 
         assertEquals(ECaseRole.CP, ParticipantsHelper.readCaseParticipants(message(ContactTypeIdentifier.COUNTERPARTY), resolver).get(0).getRole());
+    }
+
+    @Test
+    void participantsWithoutOrganisationStillLog() {
+        MessageParticipantDO messageParticipant = new MessageParticipantDO();
+        messageParticipant.setId("p-1");
+        assertEquals("id=p-1,conversationRole=null,caseRole=null, organisationId=null", messageParticipant.toLogString());
+        CaseParticipantDO caseParticipant = new CaseParticipantDO();
+        caseParticipant.setRole(ECaseRole.CP);
+        assertEquals("organisationId=null,role=CP", caseParticipant.toLogString());
+        assertEquals("organisationId=null,role=null", new ConversationParticipantDO().toLogString());
     }
 
     private static MessageDO message(ContactTypeIdentifier senderType) {

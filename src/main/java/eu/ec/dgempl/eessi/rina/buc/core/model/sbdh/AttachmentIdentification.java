@@ -19,7 +19,7 @@ public class AttachmentIdentification implements Serializable {
 
 	@XmlElement(required = true)
 	protected String identifier;
-	// Carried as a plain string. It must match an InternetMediaType constant name exactly, or
+	// Carried as a plain string. It must match an InternetMediaType media type string exactly, or
 	// unmarshalling cannot map it.
 	@XmlElement(required = true)
 	@XmlSchemaType(name = "string")
