@@ -11,13 +11,13 @@ public interface CasePrefillDatasource extends Datasource<CasePrefillDO> {
      * Retrieve a prefill for a case.
      *
      * @param caseId the case id
-     * @param ECasePrefillGroup the prefill group
+     * @param prefillGroup the prefill group
      * @param key the key of the prefill value
      *
      * @return Prefill value for a case
      * @throws DatasourceException        If any error occurs
      */
-    CasePrefillDO findByCaseIdAndECasePrefillGroupAndKey(String caseId, ECasePrefillGroup ECasePrefillGroup, String key) throws DatasourceException;
+    CasePrefillDO findByCaseIdAndECasePrefillGroupAndKey(String caseId, ECasePrefillGroup prefillGroup, String key) throws DatasourceException;
 
     /**
      * Saves a case prefill.

@@ -11,7 +11,7 @@ public class BucEngineException extends RuntimeException {
     /**
      * Replaces every "{}" in the message with id; a null id throws NullPointerException.
      */
-    public BucEngineException(String string, String id) {
-        super(string.replace("{}", id));
+    public BucEngineException(String message, String id) {
+        super(message.replace("{}", id));
     }
 }
