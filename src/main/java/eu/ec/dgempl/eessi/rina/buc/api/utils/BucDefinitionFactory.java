@@ -103,7 +103,7 @@ public class BucDefinitionFactory {
         } catch (JAXBException e) {
             log.error("Could not unmarshal the XML Input Stream into an object: {}", e.getCause());
             // The JAXB failure is kept as the cause of the generic Exception thrown to callers.
-            throw new Exception(String.format("Could not unmarshal the XML Input Stream into an object"), e);
+            throw new Exception("Could not unmarshal the XML Input Stream into an object", e);
         }
     }
 

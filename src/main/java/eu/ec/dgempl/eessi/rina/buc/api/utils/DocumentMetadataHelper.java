@@ -115,7 +115,7 @@ public class DocumentMetadataHelper {
     String docName = defaultName;
     try {
       if (type != null) {
-        if (type.value().startsWith("P3000")) {
+        if (type.value().startsWith(EDocumentType.P_3000.value())) {
           docName = EDocumentType.P_3000.value();
         } else {
           docName = type.value();
